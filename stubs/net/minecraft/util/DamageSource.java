@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class DamageSource
+{
+    public static final DamageSource field_76376_m = new DamageSource();
+}
