@@ -57,10 +57,10 @@ public class ItemSanguisNihil extends Item
         if (world.field_72995_K || !(entity instanceof EntityPlayer) || !entity.func_70089_S())
             return;
 
-        if (((EntityPlayer) entity).func_184812_l_())
-            return;
-
         EntityPlayer player = (EntityPlayer) entity;
+
+        if (player.func_184812_l_())
+            return;
 
         // The curse is added only when absent, for 600 ticks at amplifier 0. It is therefore not
         // refreshed while it is still active.
